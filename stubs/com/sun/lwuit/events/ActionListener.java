@@ -1,0 +1,7 @@
+/* A small replacement for LWUIT's ActionListener. */
+package com.sun.lwuit.events;
+
+public interface ActionListener {
+
+    void actionPerformed(ActionEvent ae);
+}
