@@ -18,8 +18,8 @@ public class Display extends Canvas implements CommandListener {
         setCommandListener(this);
     }
 
-    public static void init(Object midlet) {
-        instance = new Display((MIDlet) midlet);
+    public static void init(MIDlet midlet) {
+        instance = new Display(midlet);
     }
 
     void show(Form next) {
